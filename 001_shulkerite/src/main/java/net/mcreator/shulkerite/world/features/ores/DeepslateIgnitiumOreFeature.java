@@ -1,0 +1,68 @@
+package net.mcreator.shulkerite.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.shulkerite.init.ShulkeriteModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class DeepslateIgnitiumOreFeature extends OreFeature {
+	public static DeepslateIgnitiumOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The static holders stay null until this runs. The configured feature must exist before the
+	 * placed one, which wraps it. Both use one id, and a second call rebuilds them under that id.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new DeepslateIgnitiumOreFeature();
+		// Veins of size 13 replace only blocks whose state equals the matched one exactly.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("shulkerite:deepslate_ignitium_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
+						ShulkeriteModBlocks.DEEPSLATE_IGNITIUM_ORE.get().m_49966_())), 13));
+		// 5 attempts per chunk, kept between heights -60 and -15 and filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("shulkerite:deepslate_ignitium_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-60), VerticalAnchor.m_158922_(-15)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Dimensions that accept this feature; anywhere else placement is skipped.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public DeepslateIgnitiumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returns false so nothing is placed in another dimension, even where the biome filter
+		// passes.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.shulkerite.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.shulkerite.ShulkeriteModElements;
+import net.mcreator.shulkerite.procedures.CastawayProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShulkeriteModElements.ModElement.Tag
+public class GrayShulkeriteSwordItem extends ShulkeriteModElements.ModElement {
+	@ObjectHolder("shulkerite:gray_shulkerite_sword")
+	public static final Item block = null;
+
+	public GrayShulkeriteSwordItem(ShulkeriteModElements instance) {
+		super(instance, 81);
+	}
+
+	/**
+	 * The sword is built lazily, when the supplier added here is called.
+	 */
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3600;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_190930_cZ));
+			}
+		}, 3, -2.2f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// The base behaviour runs first, and its result is returned unchanged whatever the
+				// procedure does.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				{
+					// A fresh map is built on every hit. Only the struck entity is passed, under
+					// the key "entity"; sourceentity is not given to the procedure.
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					CastawayProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("gray_shulkerite_sword"));
+	}
+}

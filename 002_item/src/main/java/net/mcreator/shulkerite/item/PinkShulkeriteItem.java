@@ -1,0 +1,263 @@
+package net.mcreator.shulkerite.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.mcreator.shulkerite.ShulkeriteModElements;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShulkeriteModElements.ModElement.Tag
+public class PinkShulkeriteItem extends ShulkeriteModElements.ModElement {
+	/**
+	 * Forge fills these holders once the matching registry names exist; until then, and for any
+	 * name never registered, they read as null.
+	 */
+	@ObjectHolder("shulkerite:pink_shulkerite_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("shulkerite:pink_shulkerite_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("shulkerite:pink_shulkerite_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("shulkerite:pink_shulkerite_boots")
+	public static final Item boots = null;
+	public PinkShulkeriteItem(ShulkeriteModElements instance) {
+		// Each array holds one entry per armor slot and is indexed by the slot's index, so the
+		// order must match that index order. Here the entry is scaled by 64, e.g. 13 × 64 = 832.
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 64;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{5, 8, 10, 6}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 20;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_190930_cZ));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "pink_shulkerite";
+			}
+
+			public float func_200901_e() {
+				return 4f;
+			}
+
+			public float func_230304_f_() {
+				return 0.3f;
+			}
+		};
+		// Each supplier builds a new item. The anonymous subclass carries the custom model,
+		// tooltip and texture, and the registry name set on it must match a holder above.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+				// A fresh model is built on every call. The pose flags are copied from the wearer
+				// and from the default model so the custom parts follow the wearer's posture.
+				BipedModel armorModel = new BipedModel(1.0f);
+				armorModel.field_78116_c = new Modelshulkerite_armor().Helmet;
+				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = entityLiving.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Wearing a full set offers protection from the void"));
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The same texture is returned for every slot and layer type, so this one sheet
+				// has to hold the UVs of all parts.
+				return "shulkerite:textures/shulkerite_armor_pink.png";
+			}
+		}.setRegistryName("pink_shulkerite_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+				BipedModel armorModel = new BipedModel(1.0f);
+				// Each part comes from its own model instance. The other parts of those instances
+				// are discarded.
+				armorModel.field_78115_e = new Modelshulkerite_armor().chestplate;
+				armorModel.field_178724_i = new Modelshulkerite_armor().larm;
+				armorModel.field_178723_h = new Modelshulkerite_armor().rarm;
+				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = entityLiving.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Wearing a full set offers protection from the void"));
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "shulkerite:textures/shulkerite_armor_pink.png";
+			}
+		}.setRegistryName("pink_shulkerite_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+				BipedModel armorModel = new BipedModel(1.0f);
+				armorModel.field_178722_k = new Modelshulkerite_armor().lfoot;
+				armorModel.field_178721_j = new Modelshulkerite_armor().rfoot;
+				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = entityLiving.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Wearing a full set offers protection from the void"));
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "shulkerite:textures/shulkerite_armor_pink.png";
+			}
+		}.setRegistryName("pink_shulkerite_boots"));
+	}
+	/**
+	 * This model holds every armor piece. The items borrow single parts from it and graft them
+	 * onto a biped model, so part pivots are in biped coordinates.
+	 */
+	public static class Modelshulkerite_armor extends EntityModel<Entity> {
+
+		private final ModelRenderer Helmet;
+		private final ModelRenderer rarm;
+		private final ModelRenderer larm;
+		private final ModelRenderer chestplate;
+		private final ModelRenderer cape;
+		private final ModelRenderer rleg;
+		private final ModelRenderer lleg;
+		private final ModelRenderer rfoot;
+		private final ModelRenderer lfoot;
+
+		public Modelshulkerite_armor() {
+			// The UV offsets below assume a 128 by 128 texture sheet. Changing the size means
+			// remapping every offset.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			Helmet = new ModelRenderer(this);
+			Helmet.func_78793_a(0.0F, 0.0F, 0.0F);
+			Helmet.func_78784_a(0, 0).func_228303_a_(-5.0F, -9.0F, -5.0F, 10.0F, 9.0F, 10.0F, 0.3F, false);
+
+			rarm = new ModelRenderer(this);
+			rarm.func_78793_a(-4.0F, 2.0F, 0.0F);
+			rarm.func_78784_a(0, 67).func_228303_a_(-3.5F, -2.0F, -2.0F, 4.0F, 5.0F, 4.0F, 0.3F, false);
+			rarm.func_78784_a(30, 0).func_228303_a_(-5.0F, -2.5F, -2.5F, 5.0F, 5.0F, 5.0F, 0.5F, false);
+
+			larm = new ModelRenderer(this);
+			larm.func_78793_a(4.0F, 2.0F, 0.0F);
+			larm.func_78784_a(16, 67).func_228303_a_(-0.5F, -2.0F, -2.0F, 4.0F, 5.0F, 4.0F, 0.3F, false);
+			larm.func_78784_a(32, 20).func_228303_a_(0.0F, -2.5F, -2.5F, 5.0F, 5.0F, 5.0F, 0.5F, false);
+
+			chestplate = new ModelRenderer(this);
+			chestplate.func_78793_a(0.0F, 0.0F, 0.0F);
+			chestplate.func_78784_a(20, 50).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.26F, false);
+			chestplate.func_78784_a(0, 20).func_228303_a_(-5.0F, -1.0F, -3.0F, 10.0F, 13.0F, 6.0F, -0.25F, false);
+
+			cape = new ModelRenderer(this);
+			cape.func_78793_a(0.0F, -0.5F, 2.5F);
+			// The cape is a child of the chestplate, so it moves with it and is drawn whenever the
+			// chestplate is drawn. It is not rendered separately below.
+			chestplate.func_78792_a(cape);
+			// 0.2182 rad is about 12.5°, tilting the cape away from the back.
+			setRotationAngle(cape, 0.2182F, 0.0F, 0.0F);
+			cape.func_78784_a(0, 49).func_228303_a_(-5.0F, 0.0F, 0.0F, 10.0F, 16.0F, 0.0F, 0.0F, false);
+
+			rleg = new ModelRenderer(this);
+			rleg.func_78793_a(-2.0F, 12.0F, 0.0F);
+			rleg.func_78784_a(0, 76).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.248F, false);
+			rleg.func_78784_a(0, 39).func_228303_a_(-2.5F, 3.5F, -2.5F, 5.0F, 5.0F, 5.0F, 0.1F, false);
+
+			lleg = new ModelRenderer(this);
+			lleg.func_78793_a(2.0F, 12.0F, 0.0F);
+			lleg.func_78784_a(16, 76).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.249F, false);
+			lleg.func_78784_a(32, 30).func_228303_a_(-2.5F, 3.5F, -2.5F, 5.0F, 5.0F, 5.0F, 0.101F, false);
+
+			rfoot = new ModelRenderer(this);
+			rfoot.func_78793_a(-2.0F, 12.0F, 0.0F);
+			rfoot.func_78784_a(20, 40).func_228303_a_(-2.5F, 9.5F, -2.5F, 5.0F, 3.0F, 5.0F, 0.1F, false);
+
+			lfoot = new ModelRenderer(this);
+			lfoot.func_78793_a(2.0F, 12.0F, 0.0F);
+			lfoot.func_78784_a(40, 10).func_228303_a_(-2.5F, 9.5F, -2.5F, 5.0F, 3.0F, 5.0F, 0.101F, false);
+		}
+
+		/**
+		 * Left empty because this model never animates its own parts. Used as armor, they are
+		 * moved by the biped model they are assigned to.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Helmet.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			larm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			chestplate.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			lleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rfoot.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			lfoot.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+	}
+}

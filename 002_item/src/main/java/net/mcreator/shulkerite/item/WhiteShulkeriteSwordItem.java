@@ -1,0 +1,72 @@
+package net.mcreator.shulkerite.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.shulkerite.ShulkeriteModElements;
+import net.mcreator.shulkerite.procedures.CastawayProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShulkeriteModElements.ModElement.Tag
+public class WhiteShulkeriteSwordItem extends ShulkeriteModElements.ModElement {
+	@ObjectHolder("shulkerite:white_shulkerite_sword")
+	public static final Item block = null;
+	public WhiteShulkeriteSwordItem(ShulkeriteModElements instance) {
+		super(instance, 91);
+	}
+
+	@Override
+	public void initElements() {
+		// A new sword, with a new tier object, is built each time the supplier is called.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3600;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_190930_cZ));
+			}
+		}, 3, -2.2f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// The superclass result is kept and returned unchanged, so the procedure cannot
+				// alter it.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				entity.func_226277_ct_();
+				entity.func_226278_cu_();
+				entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				// Only the struck entity is passed, under the key "entity". The attacker and the
+				// world are not included.
+				$_dependencies.put("entity", entity);
+				CastawayProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("white_shulkerite_sword"));
+	}
+}
