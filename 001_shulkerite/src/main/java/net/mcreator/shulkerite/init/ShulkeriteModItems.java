@@ -9,6 +9,7 @@ import net.mcreator.shulkerite.item.MalachitePickaxeItem;
 import net.mcreator.shulkerite.item.MalachiteShovelItem;
 import net.mcreator.shulkerite.item.MalachiteSwordItem;
 import net.mcreator.shulkerite.item.RawMalachiteItem;
+import net.mcreator.shulkerite.item.SulfurItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -46,6 +47,7 @@ public class ShulkeriteModItems {
 			CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> IGNITIUM = REGISTRY.register("ignitium", () -> new IgnitiumItem());
 	public static final RegistryObject<Item> IGNITIUM_BLOCK = block(ShulkeriteModBlocks.IGNITIUM_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> SULFUR = REGISTRY.register("sulfur", () -> new SulfurItem());
 
 	/**
 	 * block.get() sits inside the supplier, so it resolves only when items register, after blocks.

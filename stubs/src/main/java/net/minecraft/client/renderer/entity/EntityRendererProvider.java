@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2's EntityRendererProvider: builds an entity's renderer from a context.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
+
+	class Context {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's TieredItem: a tool whose durability comes from its tier.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.defaultDurability(tier.m_6609_()));
+	}
+}
