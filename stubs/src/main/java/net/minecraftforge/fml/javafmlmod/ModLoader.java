@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
-	public final IEventBus modBus = new EventBus();
+	private final IEventBus modBus = new EventBus();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	/** The one overworld biome that the loader loads, with what the mod added to it. */
 	public final BiomeLoadingEvent biome = new BiomeLoadingEvent();
