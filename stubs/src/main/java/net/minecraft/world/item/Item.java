@@ -11,10 +11,8 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final int maxDamage;
 
 	public Item(Item.Properties properties) {
-		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override
@@ -26,8 +24,6 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxDamage;
-
 		public Item.Properties m_41491_(CreativeModeTab tab) {
 			return this;
 		}
@@ -41,12 +37,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			return this;
-		}
-
-		public Item.Properties defaultDurability(int maxDamage) {
-			if (this.maxDamage == 0)
-				this.maxDamage = maxDamage;
 			return this;
 		}
 	}

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.18.2's TieredItem: a tool whose durability comes from its tier.
+// Stand-in for Minecraft 1.18.2's TieredItem: a tool made of a tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties.defaultDurability(tier.m_6609_()));
+		super(properties);
 	}
 }
