@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.18.2's EquipmentSlot: the hands and the four armor slots, each with its index.
+// Stand-in for Minecraft 1.18.2's EquipmentSlot: the main hand and the four armor slots, each with its index.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(false, 0), OFFHAND(false, 1), FEET(true, 0), LEGS(true, 1), CHEST(true, 2), HEAD(true, 3);
+	MAINHAND(false, 0), FEET(true, 0), LEGS(true, 1), CHEST(true, 2), HEAD(true, 3);
 
 	private final boolean armor;
 	private final int index;
