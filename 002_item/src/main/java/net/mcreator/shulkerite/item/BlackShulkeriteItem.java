@@ -31,8 +31,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the black shulkerite helmet, chestplate and boots on one shared armor material. Each
- * item is added to elements.items as a supplier, so it is built only when the supplier is called.
+ * Registers the black shulkerite helmet, chestplate, leggings and boots on one shared armor
+ * material. Each item is added to elements.items as a supplier, so it is built only when the
+ * supplier is called.
  */
 @ShulkeriteModElements.ModElement.Tag
 public class BlackShulkeriteItem extends ShulkeriteModElements.ModElement {
@@ -95,7 +96,7 @@ public class BlackShulkeriteItem extends ShulkeriteModElements.ModElement {
 				return 0.3f;
 			}
 		};
-		// All three pieces override the same three methods; only the slot, the model parts and the
+		// All four pieces override the same three methods; only the slot, the model parts and the
 		// registry name differ.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(null).func_234689_a_()) {
@@ -171,6 +172,38 @@ public class BlackShulkeriteItem extends ShulkeriteModElements.ModElement {
 				return "shulkerite:textures/shulkerite_armor_black.png";
 			}
 		}.setRegistryName("black_shulkerite_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(null).func_234689_a_()) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot,
+					BipedModel _default) {
+				BipedModel armorModel = new BipedModel(1);
+
+				armorModel.field_178722_k = new Modelshulkerite_armor().lleg;
+				armorModel.field_178721_j = new Modelshulkerite_armor().rleg;
+
+				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
+
+				armorModel.field_217113_d = _default.field_217113_d;
+
+				armorModel.field_217114_e = entityLiving.func_70631_g_();
+
+				return armorModel;
+			}
+
+
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Wearing a full set offers protection from the void"));
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "shulkerite:textures/shulkerite_armor_black.png";
+			}
+		}.setRegistryName("black_shulkerite_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)

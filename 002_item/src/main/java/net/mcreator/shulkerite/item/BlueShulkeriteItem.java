@@ -143,6 +143,29 @@ public class BlueShulkeriteItem extends ShulkeriteModElements.ModElement {
 				return "shulkerite:textures/shulkerite_armor_blue.png";
 			}
 		}.setRegistryName("blue_shulkerite_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(null).func_234689_a_()) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				BipedModel armorModel = new BipedModel(1.0F);
+				armorModel.field_178722_k = new Modelshulkerite_armor().lleg;
+				armorModel.field_178721_j = new Modelshulkerite_armor().rleg;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Wearing a full set offers protection from the void"));
+			}
+
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "shulkerite:textures/shulkerite_armor_blue.png";
+			}
+		}.setRegistryName("blue_shulkerite_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)

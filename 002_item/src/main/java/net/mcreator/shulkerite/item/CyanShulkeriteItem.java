@@ -30,15 +30,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one cyan armor material plus helmet, chestplate and boots items, and holds the model
- * whose parts those items draw.
+ * Registers one cyan armor material plus helmet, chestplate, leggings and boots items, and holds
+ * the model whose parts those items draw.
  */
 @ShulkeriteModElements.ModElement.Tag
 public class CyanShulkeriteItem extends ShulkeriteModElements.ModElement {
 
 	/**
 	 * Forge fills each holder after registration only if an item's registry name matches; the
-	 * helmet, chestplate and boots names below must stay in step with these.
+	 * helmet, chestplate, leggings and boots names below must stay in step with these.
 	 */
 	@ObjectHolder("shulkerite:cyan_shulkerite_helmet")
 	public static final Item helmet = null;
@@ -154,6 +154,30 @@ public class CyanShulkeriteItem extends ShulkeriteModElements.ModElement {
 				return "shulkerite:textures/shulkerite_armor_cyan.png";
 			}
 		}.setRegistryName("cyan_shulkerite_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				BipedModel armorModel = new BipedModel(1.0F);
+				armorModel.field_178722_k = new Modelshulkerite_armor().lleg;
+				armorModel.field_178721_j = new Modelshulkerite_armor().rleg;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Wearing a full set offers protection from the void"));
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "shulkerite:textures/shulkerite_armor_cyan.png";
+			}
+		}.setRegistryName("cyan_shulkerite_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
@@ -256,7 +280,7 @@ public class CyanShulkeriteItem extends ShulkeriteModElements.ModElement {
 
 		/**
 		 * The colour and alpha arguments are ignored. The cape is drawn through the chestplate,
-		 * and the leg parts are drawn only when this model itself renders.
+		 * and the leg parts are drawn by the leggings.
 		 */
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,

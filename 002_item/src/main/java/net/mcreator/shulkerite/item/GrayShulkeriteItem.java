@@ -51,7 +51,7 @@ public class GrayShulkeriteItem extends ShulkeriteModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// One material instance is captured by all three suppliers below, so any change here
+		// One material instance is captured by all four suppliers below, so any change here
 		// applies to every piece at once.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			// The array index comes from slot.func_188454_b(), so that value must lie in 0 to 3 or
@@ -151,6 +151,30 @@ public class GrayShulkeriteItem extends ShulkeriteModElements.ModElement {
 				return "shulkerite:textures/shulkerite_armor_gray.png";
 			}
 		}.setRegistryName("gray_shulkerite_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				BipedModel armorModel = new BipedModel(1.0f);
+				armorModel.field_178722_k = new GrayShulkeriteItem.Modelshulkerite_armor().lleg;
+				armorModel.field_178721_j = new GrayShulkeriteItem.Modelshulkerite_armor().rleg;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Wearing a full set offers protection from the void"));
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "shulkerite:textures/shulkerite_armor_gray.png";
+			}
+		}.setRegistryName("gray_shulkerite_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)
 			@Override

@@ -30,8 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the magenta helmet, chestplate and boots. All three share one armor material and one
- * texture file.
+ * Registers the magenta helmet, chestplate, leggings and boots. All four share one armor material
+ * and one texture file.
  */
 @ShulkeriteModElements.ModElement.Tag
 public class MagentaShulkeriteItem extends ShulkeriteModElements.ModElement {
@@ -101,8 +101,8 @@ public class MagentaShulkeriteItem extends ShulkeriteModElements.ModElement {
 
 			@Override
 			public float func_230304_f_() {
-				// Added as knockback resistance for each piece, so the three pieces here total
-				// 0.9.
+				// Added as knockback resistance for each piece, so the four pieces here total
+				// 1.2.
 				return 0.3f;
 			}
 		};
@@ -158,6 +158,29 @@ public class MagentaShulkeriteItem extends ShulkeriteModElements.ModElement {
 				return "shulkerite:textures/shulkerite_armor_magenta.png";
 			}
 		}.setRegistryName("magenta_shulkerite_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+				BipedModel armorModel = new BipedModel(1.0f);
+				armorModel.field_178722_k = new MagentaShulkeriteItem.Modelshulkerite_armor().lleg;
+				armorModel.field_178721_j = new MagentaShulkeriteItem.Modelshulkerite_armor().rleg;
+				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = entityLiving.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Wearing a full set offers protection from the void"));
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "shulkerite:textures/shulkerite_armor_magenta.png";
+			}
+		}.setRegistryName("magenta_shulkerite_leggings"));
 		// Boots replace both leg parts with the foot pieces, which sit at the bottom of the leg.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)

@@ -140,6 +140,29 @@ public class PinkShulkeriteItem extends ShulkeriteModElements.ModElement {
 				return "shulkerite:textures/shulkerite_armor_pink.png";
 			}
 		}.setRegistryName("pink_shulkerite_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+				BipedModel armorModel = new BipedModel(1.0f);
+				armorModel.field_178722_k = new Modelshulkerite_armor().lleg;
+				armorModel.field_178721_j = new Modelshulkerite_armor().rleg;
+				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = entityLiving.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Wearing a full set offers protection from the void"));
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "shulkerite:textures/shulkerite_armor_pink.png";
+			}
+		}.setRegistryName("pink_shulkerite_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {

@@ -31,8 +31,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the purple shulkerite helmet, chestplate and boots. All three share one armor material
- * and draw parts taken from Modelshulkerite_armor.
+ * Registers the purple shulkerite helmet, chestplate, leggings and boots. All four share one armor
+ * material and draw parts taken from Modelshulkerite_armor.
  */
 @ShulkeriteModElements.ModElement.Tag
 public class PurpleShulkeriteItem extends ShulkeriteModElements.ModElement {
@@ -159,6 +159,32 @@ public class PurpleShulkeriteItem extends ShulkeriteModElements.ModElement {
 				return "shulkerite:textures/shulkerite_armor_purple.png";
 			}
 		}.setRegistryName("purple_shulkerite_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(null).func_234689_a_()) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot,
+					BipedModel _default) {
+				BipedModel armorModel = new BipedModel(1.0F);
+				armorModel.field_178722_k = new Modelshulkerite_armor().lleg;
+				armorModel.field_178721_j = new Modelshulkerite_armor().rleg;
+				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = entityLiving.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Wearing a full set offers protection from the void"));
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "shulkerite:textures/shulkerite_armor_purple.png";
+			}
+		}.setRegistryName("purple_shulkerite_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)

@@ -31,7 +31,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a helmet, chestplate and boots that share one armor material and one texture file.
+ * Registers a helmet, chestplate, leggings and boots that share one armor material and one texture
+ * file.
  */
 @ShulkeriteModElements.ModElement.Tag
 public class RedShulkeriteItem extends ShulkeriteModElements.ModElement {
@@ -54,7 +55,7 @@ public class RedShulkeriteItem extends ShulkeriteModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// All three item suppliers capture this one instance, so a change here applies to every
+		// All four item suppliers capture this one instance, so a change here applies to every
 		// piece.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
@@ -152,6 +153,31 @@ public class RedShulkeriteItem extends ShulkeriteModElements.ModElement {
 						return "shulkerite:textures/shulkerite_armor_red.png";
 					}
 				}.setRegistryName("red_shulkerite_chestplate"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+					@OnlyIn(Dist.CLIENT)
+					public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot,
+							BipedModel _default) {
+						BipedModel armorModel = new BipedModel(1.0f);
+						armorModel.field_178722_k = new RedShulkeriteItem.Modelshulkerite_armor().lleg;
+						armorModel.field_178721_j = new RedShulkeriteItem.Modelshulkerite_armor().rleg;
+						armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
+						armorModel.field_217113_d = _default.field_217113_d;
+						armorModel.field_217114_e = entityLiving.func_70631_g_();
+						return armorModel;
+					}
+
+					@Override
+					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+						super.func_77624_a(itemstack, world, list, flag);
+						list.add(new StringTextComponent("Wearing a full set offers protection from the void"));
+					}
+
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "shulkerite:textures/shulkerite_armor_red.png";
+					}
+				}.setRegistryName("red_shulkerite_leggings"));
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 					@OnlyIn(Dist.CLIENT)
