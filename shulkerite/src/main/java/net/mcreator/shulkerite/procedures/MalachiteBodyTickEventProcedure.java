@@ -22,7 +22,7 @@ public class MalachiteBodyTickEventProcedure {
 			// 1200 calls.
 			if (itemstack.m_41784_().m_128459_("Repair") > 1199) {
 				itemstack.m_41784_().m_128347_("Repair", 0);
-				itemstack.m_41721_((int) (itemstack.m_41773_() - 15));
+				itemstack.m_41721_(itemstack.m_41773_() - 15);
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 				// Only a ServerPlayer under 200 gets the advancement. All remaining criteria are
