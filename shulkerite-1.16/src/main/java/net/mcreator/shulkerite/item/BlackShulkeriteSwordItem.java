@@ -2,7 +2,6 @@ package net.mcreator.shulkerite.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.shulkerite.ShulkeriteModElements;
 import net.mcreator.shulkerite.procedures.CastawayProcedure;

@@ -2,7 +2,6 @@ package net.mcreator.shulkerite.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.shulkerite.ShulkeriteModElements;
 import net.mcreator.shulkerite.procedures.CastawayProcedure;
@@ -26,7 +25,7 @@ public class BlueShulkeriteSwordItem extends ShulkeriteModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3600;
 			}

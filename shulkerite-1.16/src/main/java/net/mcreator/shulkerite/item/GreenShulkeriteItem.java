@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.shulkerite.ShulkeriteModElements;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -72,7 +71,7 @@ public class GreenShulkeriteItem extends ShulkeriteModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -2,7 +2,6 @@ package net.mcreator.shulkerite.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.shulkerite.ShulkeriteModElements;
 import net.mcreator.shulkerite.procedures.CastawayProcedure;
@@ -29,7 +28,7 @@ public class LightBlueShulkeriteSwordItem extends ShulkeriteModElements.ModEleme
    public void initElements() {
       // The tier values and the 3 and -2.2 passed below combine in SwordItem. Example: a base
       // attack speed of 4.0 minus 2.2 shows as 1.8.
-      this.elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+      this.elements.items.add(() -> new SwordItem(new IItemTier() {
          @Override
          public int func_200926_a() {
             return 3600;

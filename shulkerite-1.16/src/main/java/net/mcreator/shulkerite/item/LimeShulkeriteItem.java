@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.shulkerite.ShulkeriteModElements;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -74,11 +73,8 @@ public class LimeShulkeriteItem extends ShulkeriteModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				Supplier<SoundEvent> supplier = () -> {
-					// The sound is looked up in the registry on every call rather than cached.
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close"));
-				};
-				return (SoundEvent) supplier.get();
+				// The sound is looked up in the registry on every call rather than cached.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -78,7 +78,7 @@ public class MagentaShulkeriteItem extends ShulkeriteModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry each time it is asked for.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close"));
 			}
 
 			@Override

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.shulkerite.ShulkeriteModElements;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -72,7 +71,7 @@ public class OrangeShulkeriteItem extends ShulkeriteModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close"));
 			}
 
 			// The repair ingredient is the single item given here, the same one the sword uses.

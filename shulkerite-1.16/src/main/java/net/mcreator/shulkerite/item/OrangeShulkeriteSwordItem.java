@@ -2,7 +2,6 @@ package net.mcreator.shulkerite.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.shulkerite.ShulkeriteModElements;
 import net.mcreator.shulkerite.procedures.CastawayProcedure;
@@ -32,7 +31,7 @@ public class OrangeShulkeriteSwordItem extends ShulkeriteModElements.ModElement 
 		// Tier: 3600 uses, speed 12, 16 attack damage, harvest level 1, enchantability 20.
 		// SwordItem adds the extra 3 to the tier's 16, so with the player's base 1 a hit deals 20.
 		// The -2.2 applied to the base speed of 4 gives 1.8 swings per second.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3600;
 			}

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.shulkerite.ShulkeriteModElements;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -75,11 +74,11 @@ public class PurpleShulkeriteItem extends ShulkeriteModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_190930_cZ, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_190930_cZ, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.shulkerite.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.shulkerite.ShulkeriteModElements;
 import net.mcreator.shulkerite.procedures.CastawayProcedure;
@@ -51,7 +50,7 @@ public class PurpleShulkeriteSwordItem extends ShulkeriteModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_190930_cZ, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_190930_cZ, 1)});
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@Override
