@@ -12,7 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ShulkeriteModElements.ModElement.Tag
@@ -55,10 +54,6 @@ public class BlueShulkeriteSwordItem extends ShulkeriteModElements.ModElement {
 				// The base result is kept and returned unchanged, so the procedure call does not
 				// alter what the hit reports.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives the entity that was struck, not the attacker, under the
 				// key "entity".

@@ -12,7 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -59,10 +58,6 @@ public class BrownShulkeriteSwordItem extends ShulkeriteModElements.ModElement {
 				// The parent runs first and its result is returned unchanged, so the procedure
 				// adds to a hit without altering what the hit reports.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// Only entity goes into the map, under the key "entity", and sourceentity is
 					// not included. The procedure receives nothing else.

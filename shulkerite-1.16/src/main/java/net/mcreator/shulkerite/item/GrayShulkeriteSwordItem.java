@@ -12,7 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ShulkeriteModElements.ModElement.Tag
@@ -59,10 +58,6 @@ public class GrayShulkeriteSwordItem extends ShulkeriteModElements.ModElement {
 				// The base behaviour runs first, and its result is returned unchanged whatever the
 				// procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// A fresh map is built on every hit. Only the struck entity is passed, under
 					// the key "entity"; sourceentity is not given to the procedure.

@@ -12,7 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ShulkeriteModElements.ModElement.Tag
@@ -56,12 +55,8 @@ public class GreenShulkeriteSwordItem extends ShulkeriteModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				// Only the struck entity is passed, under the key "entity". The attacker and the
-				// coordinates read above are not passed.
+				// Only the struck entity is passed, under the key "entity". The attacker is not
+				// passed.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CastawayProcedure.executeProcedure($_dependencies);

@@ -12,7 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -61,10 +60,6 @@ public class MagentaShulkeriteSwordItem extends ShulkeriteModElements.ModElement
 					public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 						// The base call wears the sword down by one use before the procedure runs.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							// Only the hit target is passed, so the procedure gets no attacker or
