@@ -61,9 +61,9 @@ public class BlackShulkeriteSwordItem extends ShulkeriteModElements.ModElement {
 				{
 					// Only the first LivingEntity argument goes into the map, under the key
 					// "entity". The second argument is not passed on.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CastawayProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CastawayProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

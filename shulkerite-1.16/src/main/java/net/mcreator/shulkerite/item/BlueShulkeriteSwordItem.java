@@ -54,11 +54,11 @@ public class BlueShulkeriteSwordItem extends ShulkeriteModElements.ModElement {
 				// The base result is kept and returned unchanged, so the procedure call does not
 				// alter what the hit reports.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure receives the entity that was struck, not the attacker, under the
 				// key "entity".
-				$_dependencies.put("entity", entity);
-				CastawayProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				CastawayProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("blue_shulkerite_sword"));

@@ -61,9 +61,9 @@ public class BrownShulkeriteSwordItem extends ShulkeriteModElements.ModElement {
 				{
 					// Only entity goes into the map, under the key "entity", and sourceentity is
 					// not included. The procedure receives nothing else.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CastawayProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CastawayProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

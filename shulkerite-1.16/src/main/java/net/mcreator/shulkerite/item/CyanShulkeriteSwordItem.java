@@ -57,9 +57,9 @@ public class CyanShulkeriteSwordItem extends ShulkeriteModElements.ModElement {
 				// base hit logic on every hit.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// The procedure receives only the hit entity, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CastawayProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CastawayProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("cyan_shulkerite_sword"));

@@ -61,9 +61,9 @@ public class GrayShulkeriteSwordItem extends ShulkeriteModElements.ModElement {
 				{
 					// A fresh map is built on every hit. Only the struck entity is passed, under
 					// the key "entity"; sourceentity is not given to the procedure.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CastawayProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CastawayProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -57,9 +57,9 @@ public class GreenShulkeriteSwordItem extends ShulkeriteModElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// Only the struck entity is passed, under the key "entity". The attacker is not
 				// passed.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CastawayProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CastawayProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("green_shulkerite_sword"));

@@ -63,10 +63,10 @@ public class LightBlueShulkeriteSwordItem extends ShulkeriteModElements.ModEleme
          public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
             // The parent runs first, so its own effect on the stack happens before the procedure.
             boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-            Map<String, Object> $_dependencies = new HashMap<>();
+            Map<String, Object> dependencies = new HashMap<>();
             // Only the struck entity is passed to the procedure, never the attacker.
-            $_dependencies.put("entity", entity);
-            CastawayProcedure.executeProcedure($_dependencies);
+            dependencies.put("entity", entity);
+            CastawayProcedure.executeProcedure(dependencies);
             return retval;
          }
       }.setRegistryName("light_blue_shulkerite_sword"));

@@ -60,11 +60,11 @@ public class LightGrayShulkeriteSwordItem extends ShulkeriteModElements.ModEleme
 				// whatever it returns.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only the struck entity is passed, under "entity". The attacker in
 					// sourceentity is not passed.
-					$_dependencies.put("entity", entity);
-					CastawayProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					CastawayProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -62,9 +62,9 @@ public class LimeShulkeriteSwordItem extends ShulkeriteModElements.ModElement {
 				{
 					// The procedure reads its inputs from this map by key, and only the entity
 					// that was hit is supplied.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CastawayProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CastawayProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

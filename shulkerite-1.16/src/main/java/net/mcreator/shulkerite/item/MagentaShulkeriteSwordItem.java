@@ -61,11 +61,11 @@ public class MagentaShulkeriteSwordItem extends ShulkeriteModElements.ModElement
 						// The base call wears the sword down by one use before the procedure runs.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
+							Map<String, Object> dependencies = new HashMap<>();
 							// Only the hit target is passed, so the procedure gets no attacker or
 							// position.
-							$_dependencies.put("entity", entity);
-							CastawayProcedure.executeProcedure($_dependencies);
+							dependencies.put("entity", entity);
+							CastawayProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}

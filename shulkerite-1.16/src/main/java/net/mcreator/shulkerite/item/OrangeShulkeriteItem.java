@@ -109,9 +109,9 @@ public class OrangeShulkeriteItem extends ShulkeriteModElements.ModElement {
 				return armorModel;
 			}
 			@Override
-			 public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag par4) {
+			 public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 			  // The set line goes after whatever the base tooltip adds.
-			  super.func_77624_a(itemstack, world, list, par4);
+			  super.func_77624_a(itemstack, world, list, flag);
 			  list.add(new StringTextComponent("Wearing a full set offers protection from the void"));
 			}
 			@Override
@@ -136,8 +136,8 @@ public class OrangeShulkeriteItem extends ShulkeriteModElements.ModElement {
 				return armorModel;
 			}
 			@Override
-			 public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag par4) {
-			  super.func_77624_a(itemstack, world, list, par4);
+			 public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			  super.func_77624_a(itemstack, world, list, flag);
 			  list.add(new StringTextComponent("Wearing a full set offers protection from the void"));
 			}
 			@Override
@@ -157,8 +157,8 @@ public class OrangeShulkeriteItem extends ShulkeriteModElements.ModElement {
 				return armorModel;
 			}
 			@Override
-			 public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag par4) {
-			  super.func_77624_a(itemstack, world, list, par4);
+			 public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			  super.func_77624_a(itemstack, world, list, flag);
 			  list.add(new StringTextComponent("Wearing a full set offers protection from the void"));
 			}
 			@Override
@@ -180,8 +180,8 @@ public class OrangeShulkeriteItem extends ShulkeriteModElements.ModElement {
 				return armorModel;
 			}
 			@Override
-			 public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag par4) {
-			  super.func_77624_a(itemstack, world, list, par4);
+			 public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			  super.func_77624_a(itemstack, world, list, flag);
 			  list.add(new StringTextComponent("Wearing a full set offers protection from the void"));
 			}
 			@Override

@@ -60,9 +60,9 @@ public class OrangeShulkeriteSwordItem extends ShulkeriteModElements.ModElement 
 				// The base call runs first and its result is returned unchanged. The procedure
 				// gets only the struck entity, not the attacker.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CastawayProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CastawayProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("orange_shulkerite_sword"));

@@ -56,10 +56,10 @@ public class PinkShulkeriteSwordItem extends ShulkeriteModElements.ModElement {
 				// The base result is kept and returned unchanged. The procedure runs on every hit,
 				// after the base handling.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the struck entity is passed under "entity". The attacker is not included.
-				$_dependencies.put("entity", entity);
-				CastawayProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				CastawayProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("pink_shulkerite_sword"));

@@ -57,9 +57,9 @@ public class PurpleShulkeriteSwordItem extends ShulkeriteModElements.ModElement 
 				// super runs first, and its result is returned unchanged after the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// Only "entity", the first LivingEntity argument, is passed. sourceentity is not.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CastawayProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CastawayProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("purple_shulkerite_sword"));

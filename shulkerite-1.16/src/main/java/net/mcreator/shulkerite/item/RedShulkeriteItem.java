@@ -276,7 +276,7 @@ public class RedShulkeriteItem extends ShulkeriteModElements.ModElement {
 		 * Left empty, so parts keep the poses set in the constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		/**

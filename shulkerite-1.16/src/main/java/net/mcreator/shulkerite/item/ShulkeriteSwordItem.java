@@ -58,9 +58,9 @@ public class ShulkeriteSwordItem extends ShulkeriteModElements.ModElement {
 				{
 					// Only the entity argument, not sourceentity, is passed on, under the key
 					// "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CastawayProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CastawayProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -55,11 +55,11 @@ public class WhiteShulkeriteSwordItem extends ShulkeriteModElements.ModElement {
 				// The superclass result is kept and returned unchanged, so the procedure cannot
 				// alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the struck entity is passed, under the key "entity". The attacker and the
 				// world are not included.
-				$_dependencies.put("entity", entity);
-				CastawayProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				CastawayProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("white_shulkerite_sword"));

@@ -56,11 +56,11 @@ public class YellowShulkeriteSwordItem extends ShulkeriteModElements.ModElement 
 				// Super runs first, and its result is returned unchanged after the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure reads its inputs by string key. Only the first LivingEntity
 					// argument is passed, as "entity", and sourceentity is not.
-					$_dependencies.put("entity", entity);
-					CastawayProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					CastawayProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
