@@ -19,13 +19,13 @@ public class PinkShulkeriteSwordItem extends ShulkeriteModElements.ModElement {
 	@ObjectHolder("shulkerite:pink_shulkerite_sword")
 	public static final Item block = null;
 	public PinkShulkeriteSwordItem(ShulkeriteModElements instance) {
-		// With tier damage 16, the sword's bonus is 3 + 16 = 19. Attack speed is the base 4 plus
-		// −2.2, giving 1.8.
 		super(instance, 88);
 	}
 
 	@Override
 	public void initElements() {
+		// With tier damage 16, the sword's bonus is 3 + 16 = 19. Attack speed is the base 4 plus
+		// −2.2, giving 1.8.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3600;
